@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.block.material;
+
+public enum Material {
+	field_151572_C
+}

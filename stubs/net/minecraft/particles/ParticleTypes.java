@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.particles;
+
+public enum ParticleTypes {
+	field_239820_at_
+}
