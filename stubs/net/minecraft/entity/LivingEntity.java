@@ -13,6 +13,7 @@ import net.minecraft.world.*;
 public abstract class LivingEntity extends Entity {
 	AttributeModifierMap attributes;
 	Map<Effects, EffectInstance> effects = new HashMap<>();
+	Map<EquipmentSlotType, ItemStack> equipment = new HashMap<>();
 	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -40,5 +41,5 @@ public abstract class LivingEntity extends Entity {
 	public void func_70636_d() {}
 	public boolean func_195064_c(EffectInstance effect) { return effects.put(effect.func_188419_a(), effect) != effect; }
 	public EffectInstance func_70660_b(Effects effect) { return effects.get(effect); }
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {}
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
 }

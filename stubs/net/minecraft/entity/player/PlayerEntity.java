@@ -15,6 +15,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public int field_71067_cb;
 	public PlayerEntity(World world) { super(null, world); }
 	public FoodStats func_71024_bL() { return field_71100_bB; }
+	public void func_70636_d() { field_71071_by.func_70429_k(); }
 	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
 	public void func_195068_e(int amount) { field_71067_cb += amount; }
 	public void func_71019_a(ItemStack stack, boolean traceItem) { field_70170_p.drops.add(stack); }

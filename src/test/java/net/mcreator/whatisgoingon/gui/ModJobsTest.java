@@ -131,7 +131,7 @@ public class ModJobsTest {
 	static ServerPlayerEntity carrying(Item item) {
 		ServerPlayerEntity player = player();
 		player.field_71071_by.func_70441_a(new ItemStack(item, 1));
-		player.field_71071_by.func_70429_k();
+		player.func_70636_d();
 		return player;
 	}
 
