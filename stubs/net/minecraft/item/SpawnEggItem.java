@@ -1,4 +1,4 @@
-// Host stand-in: no spawning from the egg.
+// Host stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.*;

@@ -16,7 +16,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new IForgeRegistry(ContainerType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 	static {
-		// The vanilla sounds the mod looks up.
 		for (String name : new String[] { "entity.elder_guardian.hurt", "entity.wither.death" })
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)));
 	}

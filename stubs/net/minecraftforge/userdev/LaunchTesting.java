@@ -1,4 +1,4 @@
-// Host stand-in: the launcher, the short example that does Forge's part in loading the mod.
+// Host stand-in: the launcher, doing Forge's part in loading the mod.
 package net.minecraftforge.userdev;
 
 import java.lang.reflect.Field;

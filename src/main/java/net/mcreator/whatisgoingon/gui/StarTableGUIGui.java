@@ -24,7 +24,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 @WhatIsGoingOnModElements.ModElement.Tag
 public class StarTableGUIGui extends WhatIsGoingOnModElements.ModElement {
-	private static ContainerType<GuiContainerMod> containerType = null;
+	private static ContainerType<GuiContainerMod> containerType;
 
 	public StarTableGUIGui(WhatIsGoingOnModElements instance) {
 		super(instance, 29);

@@ -123,6 +123,10 @@ public class ModJobsTest {
 		assertSame(GoldyGoldenAppleItem.block, eat(player, 2));
 		assertEquals(Arrays.asList(20, 1, 3), Arrays.asList(player.func_71024_bL().func_75116_a(), count(player.field_71071_by.field_70462_a, Items.field_151074_bl), player.func_70660_b(Effects.field_76444_x).func_76458_c()));
 		assertSame(Items.field_151074_bl, eat(player, 1));
+		player.field_71075_bZ.field_75098_d = true;
+		eat(player, 2);
+		assertEquals(1, count(player.field_71071_by.field_70462_a, Items.field_151074_bl));
+		player.field_71075_bZ.field_75098_d = false;
 		Collections.fill(player.field_71071_by.field_70462_a, new ItemStack(StarWeoponItem.block, 1));
 		eat(player, 2);
 		assertEquals(1, count(player.field_70170_p.drops, Items.field_151074_bl));
