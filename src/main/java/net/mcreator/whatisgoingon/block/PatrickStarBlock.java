@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.whatisgoingon.WhatIsGoingOnModElements;
 import net.mcreator.whatisgoingon.item.ImBetaStarItem;
@@ -54,10 +53,10 @@ public class PatrickStarBlock extends WhatIsGoingOnModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads the static block, so it has to run after blocks are registered. Run
 		// earlier, it would wrap a null block and fail on getRegistryName.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(StarTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(StarTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
@@ -121,7 +120,7 @@ public class PatrickStarBlock extends WhatIsGoingOnModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ImBetaStarItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ImBetaStarItem.block, 1));
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.whatisgoingon.entity;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.whatisgoingon.WhatIsGoingOnModElements;
 import net.mcreator.whatisgoingon.entity.renderer.StarMobRenderer;
@@ -67,8 +66,8 @@ public class StarMobEntity extends WhatIsGoingOnModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13434880, -16777165, new Item.Properties().func_200916_a(StarTabItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13434880, -16777165, new Item.Properties().func_200916_a(StarTabItemGroup.tab))
 				.setRegistryName("star_mob_spawn_egg"));
 	}
 
@@ -105,7 +104,7 @@ public class StarMobEntity extends WhatIsGoingOnModElements.ModElement {
 			this.func_200203_b(new StringTextComponent("Star Nova"));
 			this.func_174805_g(true);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(StarWeoponItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(StarWeoponItem.block, 1));
 		}
 
 		@Override
@@ -198,17 +197,17 @@ public class StarMobEntity extends WhatIsGoingOnModElements.ModElement {
 			// The weapon is dropped on top of the normal drops on every death, whatever the
 			// looting level or the hit source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(StarWeoponItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(StarWeoponItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.elder_guardian.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wither.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.whatisgoingon.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.whatisgoingon.WhatIsGoingOnModElements;
 import net.mcreator.whatisgoingon.itemgroup.StarTabItemGroup;
@@ -32,7 +31,7 @@ public class GoldyGoldenAppleItem extends WhatIsGoingOnModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
@@ -40,7 +39,7 @@ public class GoldyGoldenAppleItem extends WhatIsGoingOnModElements.ModElement {
 			// The stack size is 64. Food gives 6 hunger with an 11 saturation modifier, and the
 			// two extra builder flags set further food properties.
 			super(new Item.Properties().func_200916_a(StarTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC)
-					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(11f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(11f).func_221455_b().func_221453_d()));
 			setRegistryName("goldy_golden_apple");
 		}
 
@@ -59,7 +58,7 @@ public class GoldyGoldenAppleItem extends WhatIsGoingOnModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The return stack is made first, so one unit of that item is handed back whether the
 			// food stack runs out or not.
-			ItemStack retval = new ItemStack(Items.field_151074_bl, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151074_bl, 1);
 			// The base call runs the normal eating logic and may shrink itemstack, which is why
 			// the emptiness check comes after it.
 			super.func_77654_b(itemstack, world, entity);
@@ -76,10 +75,10 @@ public class GoldyGoldenAppleItem extends WhatIsGoingOnModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity player = ((PlayerEntity) entity);
+					PlayerEntity player = (PlayerEntity) entity;
 					// Creative players get no returned item. If the inventory is full, the item is
 					// dropped into the world instead.
-					if (!((PlayerEntity) entity).func_184812_l_()) {
+					if (!player.func_184812_l_()) {
 						if (!player.field_71071_by.func_70441_a(retval))
 							player.func_71019_a(retval, false);
 					}

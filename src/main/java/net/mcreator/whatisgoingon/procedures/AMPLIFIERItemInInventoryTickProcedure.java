@@ -26,16 +26,16 @@ public class AMPLIFIERItemInInventoryTickProcedure extends WhatIsGoingOnModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75102_a = (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75102_a = true;
 			((PlayerEntity) entity).func_71016_p();
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			((PlayerEntity) entity).func_71016_p();
 		}
 		// Integer.MAX_VALUE is passed as the amount, the largest value an int parameter can take.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) (Integer.MAX_VALUE));
+			((PlayerEntity) entity).func_195068_e(Integer.MAX_VALUE);
 		// sets the food saturation level
 		if (entity instanceof PlayerEntity)
 			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), Float.POSITIVE_INFINITY,

@@ -31,43 +31,43 @@ public class HurtStarItemInInventoryTickProcedure extends WhatIsGoingOnModElemen
 		// Each ability change is followed by func_71016_p so the updated ability flags are applied
 		// right away.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75099_e = (false);
+			((PlayerEntity) entity).field_71075_bZ.field_75099_e = false;
 			((PlayerEntity) entity).func_71016_p();
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
 			((PlayerEntity) entity).func_71016_p();
 		}
 		// The float 5 is passed every time this runs, so repeated ticks keep adding up.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71020_j((float) 5);
+			((PlayerEntity) entity).func_71020_j(5);
 		// sets the food saturation level
 		if (entity instanceof PlayerEntity)
-			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) (0), "field_75125_b");
+			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0f, "field_75125_b");
 		// Runs after the saturation reset, so both food values are left at zero.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (0));
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(0);
 		// Duration and amplifier are both Integer.MAX_VALUE, and the two false flags turn off the
 		// ambient state and the particles.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76440_q, (int) Integer.MAX_VALUE, (int) Integer.MAX_VALUE, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76440_q, Integer.MAX_VALUE, Integer.MAX_VALUE, false, false));
 		// Every effect here is reapplied on each call with the same maximum values.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) Integer.MAX_VALUE, (int) Integer.MAX_VALUE, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76421_d, Integer.MAX_VALUE, Integer.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76419_f, (int) Integer.MAX_VALUE, (int) Integer.MAX_VALUE, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76419_f, Integer.MAX_VALUE, Integer.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76437_t, (int) Integer.MAX_VALUE, (int) Integer.MAX_VALUE, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76437_t, Integer.MAX_VALUE, Integer.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_220309_E, (int) Integer.MAX_VALUE, (int) Integer.MAX_VALUE, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_220309_E, Integer.MAX_VALUE, Integer.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_82731_v, (int) Integer.MAX_VALUE, (int) Integer.MAX_VALUE, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_82731_v, Integer.MAX_VALUE, Integer.MAX_VALUE, false, false));
 	}
 
 }

@@ -29,18 +29,18 @@ public class ImClassicStarItemInInventoryTickProcedure extends WhatIsGoingOnModE
 		// ambient state and the particles.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) Integer.MAX_VALUE, (int) Integer.MAX_VALUE, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76421_d, Integer.MAX_VALUE, Integer.MAX_VALUE, false, false));
 		// Only LivingEntity instances get effects, and any other entity is passed over with no
 		// message.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76419_f, (int) Integer.MAX_VALUE, (int) Integer.MAX_VALUE, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76419_f, Integer.MAX_VALUE, Integer.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76437_t, (int) Integer.MAX_VALUE, (int) Integer.MAX_VALUE, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76437_t, Integer.MAX_VALUE, Integer.MAX_VALUE, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76440_q, (int) Integer.MAX_VALUE, (int) Integer.MAX_VALUE, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76440_q, Integer.MAX_VALUE, Integer.MAX_VALUE, false, false));
 	}
 
 }
