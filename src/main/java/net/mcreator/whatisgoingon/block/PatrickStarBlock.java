@@ -131,7 +131,6 @@ public class PatrickStarBlock extends WhatIsGoingOnModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// x, y and z go in as boxed Integer values, not as a BlockPos.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -8,7 +8,6 @@ import net.mcreator.whatisgoingon.entity.renderer.StarMobRenderer;
 import net.mcreator.whatisgoingon.item.StarWeoponItem;
 import net.mcreator.whatisgoingon.itemgroup.StarTabItemGroup;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -155,8 +154,7 @@ public class StarMobEntity extends WhatIsGoingOnModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16) {
+						if (CustomEntity.this.func_70068_e(livingentity) < 16) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0D);
 						}
@@ -263,7 +261,6 @@ public class StarMobEntity extends WhatIsGoingOnModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Each tick spawns 4 particles. Each starts at an offset in [0,1) from the mob's
 			// position on each axis, with a velocity in [-0.5, 0.5) on each axis.
 			for (int l = 0; l < 4; ++l) {
@@ -271,9 +268,9 @@ public class StarMobEntity extends WhatIsGoingOnModElements.ModElement {
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 1D;
-				double d4 = (random.nextFloat() - 0.5D) * 1D;
-				double d5 = (random.nextFloat() - 0.5D) * 1D;
+				double d3 = random.nextFloat() - 0.5D;
+				double d4 = random.nextFloat() - 0.5D;
+				double d5 = random.nextFloat() - 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, d0, d1, d2, d3, d4, d5);
 			}
 		}

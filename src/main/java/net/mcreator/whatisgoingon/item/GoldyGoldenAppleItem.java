@@ -62,9 +62,6 @@ public class GoldyGoldenAppleItem extends WhatIsGoingOnModElements.ModElement {
 			// The base call runs the normal eating logic and may shrink itemstack, which is why
 			// the emptiness check comes after it.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

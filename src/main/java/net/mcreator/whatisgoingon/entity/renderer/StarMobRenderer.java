@@ -96,7 +96,7 @@ public class StarMobRenderer {
 			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
 			// The legs swing as a whole with cos(f) scaled by f1, so they stay still when f1 is 0.
-			this.legs.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.legs.field_78795_f = MathHelper.func_76134_b(f) * f1;
 			// Adding PI puts the arms half a cycle out of phase with cos(f * 0.6662), and the
 			// 0.6662 factor makes them swing more slowly than the legs.
 			this.arms.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
