@@ -120,7 +120,7 @@ public class PatrickStarBlock extends WhatIsGoingOnModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ImBetaStarItem.block, 1));
+			return Collections.singletonList(new ItemStack(ImBetaStarItem.item, 1));
 		}
 
 		@Override

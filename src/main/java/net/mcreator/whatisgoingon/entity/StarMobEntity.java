@@ -103,7 +103,7 @@ public class StarMobEntity extends WhatIsGoingOnModElements.ModElement {
 			this.func_200203_b(new StringTextComponent("Star Nova"));
 			this.func_174805_g(true);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(StarWeoponItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(StarWeoponItem.item, 1));
 		}
 
 		@Override
@@ -195,7 +195,7 @@ public class StarMobEntity extends WhatIsGoingOnModElements.ModElement {
 			// The weapon is dropped on top of the normal drops on every death, whatever the
 			// looting level or the hit source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(StarWeoponItem.block, 1));
+			this.func_199701_a_(new ItemStack(StarWeoponItem.item, 1));
 		}
 
 		@Override

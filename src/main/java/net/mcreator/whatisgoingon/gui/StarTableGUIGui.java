@@ -92,7 +92,7 @@ public class StarTableGUIGui extends WhatIsGoingOnModElements.ModElement {
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		// "Sythsise" gives the player one ImBetaStar.
 		if (buttonID == 0) {
-			ItemStack star = new ItemStack(ImBetaStarItem.block, 1);
+			ItemStack star = new ItemStack(ImBetaStarItem.item, 1);
 			if (!entity.field_71071_by.func_70441_a(star))
 				entity.func_71019_a(star, false);
 		}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WhatIsGoingOnModElements.ModElement.Tag
 public class AMPLIFIERItem extends WhatIsGoingOnModElements.ModElement {
 	@ObjectHolder("what_is_going_on:amplifier")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AMPLIFIERItem(WhatIsGoingOnModElements instance) {
 		super(instance, 5);

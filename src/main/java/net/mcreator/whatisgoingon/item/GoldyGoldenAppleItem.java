@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WhatIsGoingOnModElements.ModElement.Tag
 public class GoldyGoldenAppleItem extends WhatIsGoingOnModElements.ModElement {
 	@ObjectHolder("what_is_going_on:goldy_golden_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldyGoldenAppleItem(WhatIsGoingOnModElements instance) {
 		// 15 is the sort order passed to the element base class.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WhatIsGoingOnModElements.ModElement.Tag
 public class HurtStarItem extends WhatIsGoingOnModElements.ModElement {
 	@ObjectHolder("what_is_going_on:hurt_star")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HurtStarItem(WhatIsGoingOnModElements instance) {
 		super(instance, 8);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WhatIsGoingOnModElements.ModElement.Tag
 public class ImBetaStarItem extends WhatIsGoingOnModElements.ModElement {
 	@ObjectHolder("what_is_going_on:im_beta_star")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ImBetaStarItem(WhatIsGoingOnModElements instance) {
 		super(instance, 22);

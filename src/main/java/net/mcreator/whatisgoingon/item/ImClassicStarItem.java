@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WhatIsGoingOnModElements.ModElement.Tag
 public class ImClassicStarItem extends WhatIsGoingOnModElements.ModElement {
 	@ObjectHolder("what_is_going_on:im_classic_star")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ImClassicStarItem(WhatIsGoingOnModElements instance) {
 		super(instance, 13);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WhatIsGoingOnModElements.ModElement.Tag
 public class StarWeoponItem extends WhatIsGoingOnModElements.ModElement {
 	@ObjectHolder("what_is_going_on:star_weopon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StarWeoponItem(WhatIsGoingOnModElements instance) {
 		super(instance, 31);

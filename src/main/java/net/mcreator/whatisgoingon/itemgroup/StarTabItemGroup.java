@@ -28,7 +28,7 @@ public class StarTabItemGroup extends WhatIsGoingOnModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ImBetaStarItem.block, 1);
+				return new ItemStack(ImBetaStarItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,13 +54,13 @@ public class ModJobsTest {
 	}
 
 	static Item eat(ServerPlayerEntity player, int apples) {
-		return GoldyGoldenAppleItem.block.func_77654_b(new ItemStack(GoldyGoldenAppleItem.block, apples), null, player).func_77973_b();
+		return GoldyGoldenAppleItem.item.func_77654_b(new ItemStack(GoldyGoldenAppleItem.item, apples), null, player).func_77973_b();
 	}
 
 	@Test
 	public void loadsTheMod() {
-		assertSame(ImBetaStarItem.block, StarTabItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(StarTabItemGroup.tab, StarWeoponItem.block.func_77640_w());
+		assertSame(ImBetaStarItem.item, StarTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(StarTabItemGroup.tab, StarWeoponItem.item.func_77640_w());
 		assertEquals(999, mob(0).func_110143_aJ(), 0);
 	}
 
@@ -75,7 +75,7 @@ public class ModJobsTest {
 		assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(menu.x, menu.y, menu.z));
 		window.func_230430_a_(null, 0, 0, 0);
 		window.field_230710_m_.get(0).func_230930_b_();
-		assertEquals(1, count(player.field_71071_by.field_70462_a, ImBetaStarItem.block));
+		assertEquals(1, count(player.field_71071_by.field_70462_a, ImBetaStarItem.item));
 		window.func_231046_a_(256, 0, 0);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 	}
@@ -88,7 +88,7 @@ public class ModJobsTest {
 			placed.add(block.func_196258_a(new BlockItemUseContext(null, null, null, null, hit(face))).func_177229_b(block.FACING));
 		assertEquals(Arrays.asList(Direction.SOUTH, Direction.SOUTH, Direction.EAST, Direction.EAST, Direction.UP, Direction.UP), placed);
 		assertEquals(Direction.WEST, block.func_185499_a(block.func_185499_a(block.func_176223_P().func_206870_a(block.FACING, Direction.EAST), Rotation.CLOCKWISE_90), Rotation.CLOCKWISE_90).func_177229_b(block.FACING));
-		assertSame(ImBetaStarItem.block, block.func_220076_a(null, null).get(0).func_77973_b());
+		assertSame(ImBetaStarItem.item, block.func_220076_a(null, null).get(0).func_77973_b());
 	}
 
 	@Test
@@ -99,7 +99,7 @@ public class ModJobsTest {
 		mob.func_70619_bc();
 		assertEquals(0.5f, ((ServerBossInfo) privateField(mob, "bossInfo")).func_186738_f(), 0);
 		mob.func_70097_a(hit, 499.5f);
-		assertEquals(1, count(mob.field_70170_p.drops, StarWeoponItem.block));
+		assertEquals(1, count(mob.field_70170_p.drops, StarWeoponItem.item));
 		World client = new World(true);
 		((IPacket<World>) mob.func_213297_N()).func_148833_a(client);
 		assertTrue(client.entities.get(0) instanceof StarMobEntity.CustomEntity);
@@ -120,14 +120,14 @@ public class ModJobsTest {
 	@Test
 	public void eatingGoldyGoldenAppleAndItsBranches() {
 		ServerPlayerEntity player = player();
-		assertSame(GoldyGoldenAppleItem.block, eat(player, 2));
+		assertSame(GoldyGoldenAppleItem.item, eat(player, 2));
 		assertEquals(Arrays.asList(20, 1, 3), Arrays.asList(player.func_71024_bL().func_75116_a(), count(player.field_71071_by.field_70462_a, Items.field_151074_bl), player.func_70660_b(Effects.field_76444_x).func_76458_c()));
 		assertSame(Items.field_151074_bl, eat(player, 1));
 		player.field_71075_bZ.field_75098_d = true;
 		eat(player, 2);
 		assertEquals(1, count(player.field_71071_by.field_70462_a, Items.field_151074_bl));
 		player.field_71075_bZ.field_75098_d = false;
-		Collections.fill(player.field_71071_by.field_70462_a, new ItemStack(StarWeoponItem.block, 1));
+		Collections.fill(player.field_71071_by.field_70462_a, new ItemStack(StarWeoponItem.item, 1));
 		eat(player, 2);
 		assertEquals(1, count(player.field_70170_p.drops, Items.field_151074_bl));
 	}
@@ -141,9 +141,9 @@ public class ModJobsTest {
 
 	@Test
 	public void starItemsRunTheirProceduresOnInventoryTickButNotWithoutEntity() {
-		assertEquals(Integer.MAX_VALUE, carrying(AMPLIFIERItem.block).field_71067_cb);
-		assertFalse(carrying(HurtStarItem.block).field_71075_bZ.field_75099_e);
-		assertNotNull(carrying(ImClassicStarItem.block).func_70660_b(Effects.field_76440_q));
+		assertEquals(Integer.MAX_VALUE, carrying(AMPLIFIERItem.item).field_71067_cb);
+		assertFalse(carrying(HurtStarItem.item).field_71075_bZ.field_75099_e);
+		assertNotNull(carrying(ImClassicStarItem.item).func_70660_b(Effects.field_76440_q));
 		Map<String, Object> none = new HashMap<>();
 		AMPLIFIERItemInInventoryTickProcedure.executeProcedure(none);
 		HurtStarItemInInventoryTickProcedure.executeProcedure(none);
