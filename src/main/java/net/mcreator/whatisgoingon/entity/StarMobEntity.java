@@ -79,13 +79,13 @@ public class StarMobEntity extends WhatIsGoingOnModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attribute set, and each later call overrides or adds one
 			// attribute.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 999);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 99);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 36);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 4);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.6);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 999);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 99);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 36);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 4);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -264,14 +264,14 @@ public class StarMobEntity extends WhatIsGoingOnModElements.ModElement {
 			// Each tick spawns 4 particles. Each starts at an offset in [0,1) from the mob's
 			// position on each axis, with a velocity in [-0.5, 0.5) on each axis.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = random.nextFloat() - 0.5D;
-				double d4 = random.nextFloat() - 0.5D;
-				double d5 = random.nextFloat() - 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, d0, d1, d2, d3, d4, d5);
+				double velocityX = random.nextFloat() - 0.5D;
+				double velocityY = random.nextFloat() - 0.5D;
+				double velocityZ = random.nextFloat() - 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 	}

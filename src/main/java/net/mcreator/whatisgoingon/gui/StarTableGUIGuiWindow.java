@@ -48,11 +48,11 @@ public class StarTableGUIGuiWindow extends ContainerScreen<StarTableGUIGui.GuiCo
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the 176 by 166 panel; for example on a 480-wide screen k = (480 - 176) / 2 =
+		// Centres the 176 by 166 panel; for example on a 480-wide screen left = (480 - 176) / 2 =
 		// 152.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0f, 0f, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0f, 0f, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// The second texture is bound after the panel is drawn, so the 32 by 32 icon at offset
 		// 87,7 is drawn over the panel.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("what_is_going_on:textures/new_piskel-1.png.png"));
@@ -62,14 +62,14 @@ public class StarTableGUIGuiWindow extends ContainerScreen<StarTableGUIGui.GuiCo
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW key code for Escape. It closes the screen directly and returns true so
 		// the parent does not handle the key again.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -90,16 +90,17 @@ public class StarMobRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees and are divided by 180/PI to get radians; for example 90
-			// becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			// The legs swing as a whole with cos(f) scaled by f1, so they stay still when f1 is 0.
-			this.legs.field_78795_f = MathHelper.func_76134_b(f) * f1;
-			// Adding PI puts the arms half a cycle out of phase with cos(f * 0.6662), and the
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees and are divided by 180/PI to get radians; for
+			// example 90 becomes about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// The legs swing as a whole with cos(limbSwing) scaled by limbSwingAmount, so they stay
+			// still when it is 0.
+			this.legs.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			// Adding PI puts the arms half a cycle out of phase with cos(limbSwing * 0.6662), and the
 			// 0.6662 factor makes them swing more slowly than the legs.
-			this.arms.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.arms.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
