@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.userdev.LaunchTesting;
 
-public class ModJobsTest {
+public class WhatIsGoingOnModTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		LaunchTesting.load();
